@@ -1,0 +1,4 @@
+package welbenor.everything.game;
+
+public class Block extends GameObject {
+}

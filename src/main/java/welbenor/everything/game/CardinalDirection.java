@@ -15,8 +15,8 @@ public enum CardinalDirection {
     private static final Random RANDOM = new Random();
     public final double Angle;
 
-    CardinalDirection (double angleInPi) {
-        this.Angle = Math.PI * 2 * angleInPi;
+    CardinalDirection (double turns) {
+        this.Angle = Math.PI * 2 * turns;
     }
 
     public static CardinalDirection pickOne () {

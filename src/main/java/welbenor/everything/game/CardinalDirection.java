@@ -9,7 +9,7 @@ public enum CardinalDirection {
     DOWN_LEFT(3 / 8.0),
     LEFT(1 / 2.0),
     UP_LEFT(5 / 8.0),
-    UP(3 / 4.),
+    UP(3 / 4.0),
     UP_RIGHT(7 / 8.0);
 
     private static final Random RANDOM = new Random();

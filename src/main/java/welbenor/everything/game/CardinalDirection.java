@@ -21,7 +21,6 @@ public enum CardinalDirection {
 
     public static CardinalDirection pickOne () {
         CardinalDirection[] directions = values();
-        int i = RANDOM.nextInt(directions.length);
-        return directions[i];
+        return directions[RANDOM.nextInt(directions.length)];
     }
 }
